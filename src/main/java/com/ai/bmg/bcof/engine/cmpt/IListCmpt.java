@@ -1,0 +1,5 @@
+package com.ai.bmg.bcof.engine.cmpt;
+
+public interface IListCmpt extends ICmpt {
+
+}
